@@ -24,7 +24,7 @@ public class SmokyQuartzBudDestroyedByExplosionProcedure {
 			for (int index1 = 0; index1 < (int) (Mth.nextInt(RandomSource.create(), 3, 4)); index1++) {
 				// Nothing spawns on the client side.
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, nX, nY, nZ, new ItemStack(GeodesExpandedModItems.SMOKY_QUARTZ_SHARD.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GeodesExpandedModItems.SMOKY_QUARTZ_SHARD.get()));
 					// The shards cannot be picked up for ten ticks.
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);

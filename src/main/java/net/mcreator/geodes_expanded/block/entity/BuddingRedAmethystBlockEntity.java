@@ -1,0 +1,11 @@
+package net.mcreator.geodes_expanded.block.entity;
+
+import net.mcreator.geodes_expanded.init.GeodesExpandedModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BuddingRedAmethystBlockEntity extends BuddingGemBlockEntity {
+	public BuddingRedAmethystBlockEntity(BlockPos position, BlockState state) {
+		super(GeodesExpandedModBlockEntities.BUDDING_RED_AMETHYST.get(), position, state);
+	}
+}

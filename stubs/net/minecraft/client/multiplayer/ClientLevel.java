@@ -1,0 +1,10 @@
+// Minecraft 1.21.1 stand-in
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+// NeoForge 21.1 stand-in
+package net.neoforged.neoforge.capabilities;
+
+@FunctionalInterface
+public interface ICapabilityProvider<O, C, T> {
+	T getCapability(O object, C context);
+}
