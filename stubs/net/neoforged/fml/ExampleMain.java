@@ -1,4 +1,4 @@
-// NeoForge 21.1 stand-in: the example, starting the mod as the game does and printing what it registered
+// NeoForge 21.1 stand-in: the example, the game's part
 package net.neoforged.fml;
 
 import net.mcreator.geodes_expanded.GeodesExpandedMod;

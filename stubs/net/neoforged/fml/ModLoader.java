@@ -1,4 +1,4 @@
-// NeoForge 21.1 stand-in: the loader, as the game loads a mod
+// NeoForge 21.1 stand-in: the mod loader
 package net.neoforged.fml;
 
 import java.io.File;

@@ -1,10 +1,8 @@
 // Minecraft 1.21.1 stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.tags.BlockTags;
-
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, Item.Properties properties) {
-		super(tier, BlockTags.MINEABLE_WITH_AXE, properties);
+		super(tier, properties);
 	}
 }

@@ -1,10 +1,8 @@
 // Minecraft 1.21.1 stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.tags.BlockTags;
-
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, Item.Properties properties) {
-		super(tier, BlockTags.MINEABLE_WITH_HOE, properties);
+		super(tier, properties);
 	}
 }

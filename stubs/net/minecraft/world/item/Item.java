@@ -28,16 +28,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		ItemAttributeModifiers attributeModifiers;
-		int maxDamage;
-
 		public Item.Properties attributes(ItemAttributeModifiers attributeModifiers) {
-			this.attributeModifiers = attributeModifiers;
 			return this;
 		}
 
 		public Item.Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return this;
 		}
 	}

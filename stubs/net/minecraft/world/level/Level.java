@@ -44,8 +44,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction explosionInteraction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius);
-		explosion.explode();
+		Explosion explosion = new Explosion();
+		Map.copyOf(blocks).forEach((pos, state) -> {
+			double dx = pos.getX() + 0.5 - x, dy = pos.getY() + 0.5 - y, dz = pos.getZ() + 0.5 - z;
+			if (!state.isAir() && dx * dx + dy * dy + dz * dz <= radius * radius)
+				state.getBlock().onBlockExploded(state, this, pos, explosion);
+		});
 		return explosion;
 	}
 

@@ -13,7 +13,7 @@ public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<? super BlockEntity, C, T>> providers = new HashMap<>();
 
 	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
-		ICapabilityProvider<? super BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
+		ICapabilityProvider<? super BlockEntity, C, T> provider = providers.get(blockEntity == null ? null : blockEntity.getType());
 		return provider == null ? null : provider.getCapability(blockEntity, context);
 	}
 }

@@ -53,7 +53,7 @@ public class DeferredRegister<T> {
 	}
 
 	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(registryKey))
+		if (event.getRegistry().key().equals(registryKey))
 			entries.forEach((holder, sup) -> holder.bind(Registry.register((Registry<T>) event.getRegistry(), holder.getId(), sup.get())));
 	}
 

@@ -3,10 +3,10 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class AmethystClusterBlock extends Block {
-	public static final DirectionProperty FACING = DirectionProperty.create("facing");
+	public static final Property<Direction> FACING = new Property<>("facing");
 
 	public AmethystClusterBlock(float height, float aabbOffset, BlockBehaviour.Properties properties) {
 		super(properties);

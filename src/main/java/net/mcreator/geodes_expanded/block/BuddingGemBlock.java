@@ -19,8 +19,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 /**
- * A gem block that grows its gem's buds on random ticks, small to medium to large to cluster, and
- * holds its block entity's inventory.
+ * Grows its gem's buds on random ticks, small to medium to large to cluster, like budding amethyst.
  */
 public class BuddingGemBlock extends Block implements EntityBlock {
 	private final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> blockEntityType;

@@ -1,12 +1,9 @@
 package net.mcreator.geodes_expanded.block;
 
-import net.minecraft.world.level.block.AmethystClusterBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 
-public class BurntCitrineClusterBlock extends AmethystClusterBlock {
+public class BurntCitrineClusterBlock extends GemBudBlock {
 	public BurntCitrineClusterBlock() {
-		super(7, 3, BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_YELLOW).sound(SoundType.AMETHYST_CLUSTER).strength(1.5f).lightLevel(s -> 5));
+		super(GemBudBlock.Size.CLUSTER, MapColor.TERRACOTTA_YELLOW);
 	}
 }

@@ -1,12 +1,9 @@
 package net.mcreator.geodes_expanded.block;
 
-import net.minecraft.world.level.block.AmethystClusterBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 
-public class LargeRedAmethystBudBlock extends AmethystClusterBlock {
+public class LargeRedAmethystBudBlock extends GemBudBlock {
 	public LargeRedAmethystBudBlock() {
-		super(5, 3, BlockBehaviour.Properties.of().mapColor(MapColor.FIRE).sound(SoundType.LARGE_AMETHYST_BUD).strength(1.5f).lightLevel(s -> 4));
+		super(GemBudBlock.Size.LARGE, MapColor.FIRE);
 	}
 }

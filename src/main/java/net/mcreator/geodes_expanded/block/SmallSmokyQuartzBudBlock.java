@@ -1,12 +1,9 @@
 package net.mcreator.geodes_expanded.block;
 
-import net.minecraft.world.level.block.AmethystClusterBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 
-public class SmallSmokyQuartzBudBlock extends AmethystClusterBlock {
+public class SmallSmokyQuartzBudBlock extends GemBudBlock {
 	public SmallSmokyQuartzBudBlock() {
-		super(3, 4, BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_GRAY).sound(SoundType.SMALL_AMETHYST_BUD).strength(1.5f).lightLevel(s -> 1));
+		super(GemBudBlock.Size.SMALL, MapColor.TERRACOTTA_GRAY);
 	}
 }

@@ -4,15 +4,12 @@ import net.mcreator.geodes_expanded.procedures.SmokyQuartzBudDestroyedByExplosio
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.AmethystClusterBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 
-public class SmokyQuartzClusterBlock extends AmethystClusterBlock {
+public class SmokyQuartzClusterBlock extends GemBudBlock {
 	public SmokyQuartzClusterBlock() {
-		super(7, 3, BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_GRAY).sound(SoundType.AMETHYST_CLUSTER).strength(1.5f).lightLevel(s -> 5));
+		super(GemBudBlock.Size.CLUSTER, MapColor.TERRACOTTA_GRAY);
 	}
 
 	@Override

@@ -13,8 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The armor material of one gem: defense per piece, enchantability and toughness, repaired with
- * the given item.
+ * One gem's armor material, repaired with the given item.
  */
 class GemArmorMaterial {
 	static Holder<ArmorMaterial> create(String name, int boots, int leggings, int chestplate, int helmet, int enchantmentValue, float toughness, Supplier<Item> repairItem) {

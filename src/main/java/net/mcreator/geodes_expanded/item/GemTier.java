@@ -8,8 +8,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
 /**
- * The tool tier of one gem, read by its sword and tools. Blocks that need better than diamond
- * tools give no drops.
+ * One gem's tool tier. Blocks that need better than diamond tools give no drops.
  */
 record GemTier(int getUses, float getSpeed, float getAttackDamageBonus, int getEnchantmentValue, Supplier<Ingredient> repairIngredient) implements Tier {
 	public TagKey<Block> getIncorrectBlocksForDrops() {

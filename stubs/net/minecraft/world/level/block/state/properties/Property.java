@@ -1,10 +1,10 @@
 // Minecraft 1.21.1 stand-in
 package net.minecraft.world.level.block.state.properties;
 
-public abstract class Property<T extends Comparable<T>> {
+public class Property<T extends Comparable<T>> {
 	private final String name;
 
-	protected Property(String name) {
+	public Property(String name) {
 		this.name = name;
 	}
 }
