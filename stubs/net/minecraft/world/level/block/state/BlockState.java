@@ -10,29 +10,17 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class BlockState {
-	private final Block owner;
-	private final Map<Property<?>, Comparable<?>> values;
-
-	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
-		this.owner = owner;
-		this.values = values;
-	}
-
-	public Block getBlock() {
-		return owner;
-	}
-
+public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
 	public boolean isAir() {
-		return owner == Blocks.AIR;
+		return getBlock == Blocks.AIR;
 	}
 
 	public boolean isRandomlyTicking() {
-		return owner.properties.isRandomlyTicking;
+		return getBlock.properties.isRandomlyTicking;
 	}
 
 	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
-		owner.randomTick(this, level, pos, random);
+		getBlock.randomTick(this, level, pos, random);
 	}
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
@@ -42,6 +30,6 @@ public class BlockState {
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
-		return new BlockState(owner, changed);
+		return new BlockState(getBlock, changed);
 	}
 }
