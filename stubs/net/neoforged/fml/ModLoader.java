@@ -21,15 +21,17 @@ public class ModLoader {
 	public static void load(Class<?> modClass) throws Exception {
 		if (!modClass.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClass + " is not a @Mod");
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build();
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		Path classes = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(classes.resolve(modClass.getPackageName().replace('.', File.separatorChar)))) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 				String name = classes.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
-				EventBusSubscriber subscriber = Class.forName(name, false, modClass.getClassLoader()).getAnnotation(EventBusSubscriber.class);
+				Class<?> type = Class.forName(name, false, modClass.getClassLoader());
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
-					modBus.register(Class.forName(name));
+					modBus.register(type);
 			}
 		}
 		for (Registry<?> registry : REGISTRIES)

@@ -40,7 +40,7 @@ public class BuddingGemBlock extends Block implements EntityBlock {
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		if (random.nextInt(5) != 0)
 			return;
-		Direction direction = Direction.values()[random.nextInt(Direction.values().length)];
+		Direction direction = Direction.values()[random.nextInt(6)];
 		BlockPos budPos = pos.relative(direction);
 		BlockState bud = world.getBlockState(budPos);
 		Block grown = bud.isAir() ? growthStages.get(0).get() : null;
