@@ -74,7 +74,7 @@ class GeodesExpandedModTest {
 	}
 
 	@Test
-	void explodedRedAmethystClusterDropsShardsWhereItStood() {
+	void explodedClustersDropShardsWhereTheyStood() {
 		ServerLevel level = new ServerLevel();
 		BlockPos cluster = new BlockPos(4, 64, 4), bud = new BlockPos(5, 64, 4);
 		level.setBlock(cluster, GeodesExpandedModBlocks.RED_AMETHYST_CLUSTER.get().defaultBlockState(), 3);
@@ -91,6 +91,12 @@ class GeodesExpandedModTest {
 				assertTrue(shard.hasPickUpDelay());
 			assertFalse(shard.hasPickUpDelay());
 		}
+		ServerLevel smokyLevel = new ServerLevel();
+		smokyLevel.setBlock(cluster, GeodesExpandedModBlocks.SMOKY_QUARTZ_CLUSTER.get().defaultBlockState(), 3);
+		smokyLevel.explode(null, 4, 64, 4, 1, Level.ExplosionInteraction.TNT);
+		List<List<Object>> smoky = new ArrayList<>();
+		smokyLevel.getAllEntities().forEach(entity -> smoky.add(List.of(((ItemEntity) entity).getItem().getItem(), entity.getX(), entity.getY(), entity.getZ())));
+		assertTrue(smoky.size() >= 3 && smoky.stream().allMatch(List.of(SMOKY_QUARTZ_SHARD.get(), 4.0, 64.0, 4.0)::equals), smoky.toString());
 	}
 
 	@Test
