@@ -9,19 +9,13 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 public class RedAmethystBudDestroyedByExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.AIR.defaultBlockState();
-		ItemStack itMainHand = ItemStack.EMPTY;
-		double nX = 0;
-		double nY = 0;
-		double nZ = 0;
 		// Drops shards only if the block at the position is the red amethyst cluster.
-		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == GeodesExpandedModBlocks.RED_AMETHYST_CLUSTER.get()) {
+		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == GeodesExpandedModBlocks.RED_AMETHYST_CLUSTER.get()) {
 			// Mth.nextInt includes both bounds, so each call yields three or four shards.
-			for (int index1 = 0; index1 < (int) (Mth.nextInt(RandomSource.create(), 3, 4)); index1++) {
+			for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 3, 4); index1++) {
 				// Nothing spawns on the client side.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GeodesExpandedModItems.RED_AMETHYST_SHARD.get()));

@@ -9,19 +9,13 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 public class SmokyQuartzBudDestroyedByExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.AIR.defaultBlockState();
-		ItemStack itMainHand = ItemStack.EMPTY;
-		double nX = 0;
-		double nY = 0;
-		double nZ = 0;
 		// Drops shards only if the block at the position is the smoky quartz cluster.
-		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == GeodesExpandedModBlocks.SMOKY_QUARTZ_CLUSTER.get()) {
+		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == GeodesExpandedModBlocks.SMOKY_QUARTZ_CLUSTER.get()) {
 			// Both bounds of Mth.nextInt are inclusive, giving three or four shards per call.
-			for (int index1 = 0; index1 < (int) (Mth.nextInt(RandomSource.create(), 3, 4)); index1++) {
+			for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 3, 4); index1++) {
 				// Nothing spawns on the client side.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GeodesExpandedModItems.SMOKY_QUARTZ_SHARD.get()));
