@@ -13,10 +13,10 @@ public class SmokyQuartzArmorEffectProcedure {
 		if (entity == null)
 			return;
 		// A non-living entity yields empty stacks for every slot, so it never matches.
-		if ((((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() == GeodesExpandedModItems.SMOKY_QUARTZ_ARMOR_BOOTS.get()
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() == GeodesExpandedModItems.SMOKY_QUARTZ_ARMOR_LEGGINGS.get()))
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == GeodesExpandedModItems.SMOKY_QUARTZ_ARMOR_CHESTPLATE.get()))
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == GeodesExpandedModItems.SMOKY_QUARTZ_ARMOR_HELMET.get())) == true) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == GeodesExpandedModItems.SMOKY_QUARTZ_ARMOR_BOOTS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == GeodesExpandedModItems.SMOKY_QUARTZ_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == GeodesExpandedModItems.SMOKY_QUARTZ_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == GeodesExpandedModItems.SMOKY_QUARTZ_ARMOR_HELMET.get()) {
 			// Applied on the server only; a client-side call does nothing.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 0));
